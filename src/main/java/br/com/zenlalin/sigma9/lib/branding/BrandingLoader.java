@@ -21,13 +21,13 @@ public class BrandingLoader {
 		return getResourceFromClasspath("iconsmall").getImage();
 	}
 
-	public String getSite() {
+	public String getEmail() {
 		String htmlTag = isRunningDigifortAlarmMonitor() ? "<html><b>Email:</b> contact@monitor-vendor.example</html>"
 				: "<html><b>Email:</b> info@software-vendor.example</html>";
 		return htmlTag;
 	}
 
-	public String getEmail() {
+	public String getSite() {
 		String htmlTag = isRunningDigifortAlarmMonitor() ? "<html><b>Site:</b> www.monitor-vendor.example</html>"
 				: "<html><b>Site:</b> www.software-vendor.example</html>";
 		return htmlTag;
