@@ -22,15 +22,13 @@ public class BrandingLoader {
 	}
 
 	public String getEmail() {
-		String htmlTag = isRunningDigifortAlarmMonitor() ? "<html><b>Email:</b> contact@monitor-vendor.example</html>"
+		return isRunningDigifortAlarmMonitor() ? "<html><b>Email:</b> contact@monitor-vendor.example</html>"
 				: "<html><b>Email:</b> info@software-vendor.example</html>";
-		return htmlTag;
 	}
 
 	public String getSite() {
-		String htmlTag = isRunningDigifortAlarmMonitor() ? "<html><b>Site:</b> www.monitor-vendor.example</html>"
+		return isRunningDigifortAlarmMonitor() ? "<html><b>Site:</b> www.monitor-vendor.example</html>"
 				: "<html><b>Site:</b> www.software-vendor.example</html>";
-		return htmlTag;
 	}
 
 	private ImageIcon getResourceFromClasspath(final String resource) {
