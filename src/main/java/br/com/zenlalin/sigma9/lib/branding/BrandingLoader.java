@@ -62,7 +62,7 @@ public class BrandingLoader {
 	}
 
 	public String getLogFileName() {
-		return new BrandingLoader().isRunningDigifortAlarmMonitor() ? "digifortAlarmMonitor" : "sigma";
+		return isRunningDigifortAlarmMonitor() ? "digifortAlarmMonitor" : "sigma";
 	}
 
 }
